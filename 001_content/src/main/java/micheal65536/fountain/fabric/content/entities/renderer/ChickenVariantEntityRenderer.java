@@ -1,0 +1,29 @@
+package micheal65536.fountain.fabric.content.entities.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1428;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_882;
+
+import org.jetbrains.annotations.NotNull;
+
+@Environment(EnvType.CLIENT)
+public class ChickenVariantEntityRenderer extends class_882
+{
+	private final class_2960 texture;
+
+	public ChickenVariantEntityRenderer(class_5617.class_5618 ctx, @NotNull String texture)
+	{
+		super(ctx);
+		// The texture is parsed once, and every chicken drawn by this renderer gets it. Each
+		// variant needs its own renderer instance.
+		this.texture = new class_2960(texture);
+	}
+
+	public class_2960 method_3892(class_1428 chickenEntity)
+	{
+		return this.texture;
+	}
+}

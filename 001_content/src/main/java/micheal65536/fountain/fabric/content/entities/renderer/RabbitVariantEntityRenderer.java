@@ -1,0 +1,29 @@
+package micheal65536.fountain.fabric.content.entities.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1463;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_939;
+
+import org.jetbrains.annotations.NotNull;
+
+@Environment(EnvType.CLIENT)
+public class RabbitVariantEntityRenderer extends class_939
+{
+	private final class_2960 texture;
+
+	public RabbitVariantEntityRenderer(class_5617.class_5618 ctx, @NotNull String texture)
+	{
+		super(ctx);
+		// The texture is parsed once, and every rabbit drawn by this renderer gets it. Each
+		// variant needs its own renderer instance.
+		this.texture = new class_2960(texture);
+	}
+
+	public class_2960 method_4102(class_1463 rabbitEntity)
+	{
+		return this.texture;
+	}
+}
