@@ -67,7 +67,7 @@ public class SheepVariantEntity extends class_1472
 
 	public boolean method_27072()
 	{
-		return this.shearable;
+		return this.shearable ? super.method_27072() : false;
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class WrapperChunkGenerator extends class_2794 implements NoiseConfigChun
 	 */
 	public static final Codec<WrapperChunkGenerator> CODEC = RecordCodecBuilder.create(instance -> instance.group(
 					class_2794.field_24746.fieldOf("inner").forGetter(chunkGenerator -> chunkGenerator.chunkGenerator),
-					RecordCodecBuilder.create(instance1 -> instance1.group(
+					RecordCodecBuilder.<BuildplateSize>create(instance1 -> instance1.group(
 									Codec.INT.optionalFieldOf("size", 32).forGetter(buildplateSize -> buildplateSize.size),
 									Codec.INT.optionalFieldOf("ground_level").forGetter(buildplateSize -> buildplateSize.groundLevel),
 									Codec.INT.optionalFieldOf("underground_height", 16).forGetter(buildplateSize -> buildplateSize.undergroundHeight)

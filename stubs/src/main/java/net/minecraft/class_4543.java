@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BiomeAccess.
+package net.minecraft;
+
+public class class_4543
+{
+}

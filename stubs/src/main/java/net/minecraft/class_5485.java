@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GenerationSettings.
+package net.minecraft;
+
+public class class_5485
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChunkStatusChangeListener.
+package net.minecraft;
+
+public interface class_5567
+{
+}

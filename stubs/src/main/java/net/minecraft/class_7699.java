@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FeatureSet.
+package net.minecraft;
+
+public class class_7699
+{
+}

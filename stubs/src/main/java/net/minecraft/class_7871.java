@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryEntryLookup.
+package net.minecraft;
+
+public interface class_7871<T>
+{
+}

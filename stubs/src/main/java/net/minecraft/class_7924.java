@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924
+{
+	public static final class_5321<class_2378<class_5216.class_5487>> field_41244 = new class_5321<>();
+}
