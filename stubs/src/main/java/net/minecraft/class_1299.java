@@ -40,9 +40,11 @@ public class class_1299<T extends class_1297>
 		this.requiredFeatures = requiredFeatures;
 	}
 
-	private static <T extends class_1297> class_1299<T> register(String id, class_4049<T> factory)
+	private static <T extends class_1309> class_1299<T> register(String id, class_4049<T> factory)
 	{
-		return class_2378.method_10230(class_7923.field_41177, new class_2960(id), new class_1299<>(factory, class_1311.field_6294, true, true, false, false, ImmutableSet.of(), new class_4048(), 10, 3, new class_7699()));
+		class_1299<T> type = class_2378.method_10230(class_7923.field_41177, new class_2960(id), new class_1299<>(factory, class_1311.field_6294, true, true, false, false, ImmutableSet.of(), new class_4048(), 10, 3, new class_7699()));
+		class_5135.field_23730.put(type, new class_5132());
+		return type;
 	}
 
 	public T method_5883(class_1937 world) { return this.factory.create(this, world); }

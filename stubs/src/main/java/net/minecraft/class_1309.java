@@ -8,7 +8,7 @@ public class class_1309 extends class_1297
 		super(type, world);
 		if (class_5135.method_26873(type) == null)
 		{
-			throw new IllegalStateException("No default attributes for " + class_7923.field_41177.method_10221(type));
+			throw new IllegalStateException("No default attributes");
 		}
 	}
 

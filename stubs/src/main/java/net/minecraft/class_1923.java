@@ -1,22 +1,13 @@
 // Stand-in for Minecraft's ChunkPos.
 package net.minecraft;
 
-public class class_1923
+public record class_1923(int x, int z)
 {
-	public final int field_9181;
-	public final int field_9180;
+	public int method_8326() { return this.x << 4; }
 
-	public class_1923(int x, int z)
-	{
-		this.field_9181 = x;
-		this.field_9180 = z;
-	}
+	public int method_8327() { return (this.x << 4) + 15; }
 
-	public int method_8326() { return this.field_9181 << 4; }
+	public int method_8328() { return this.z << 4; }
 
-	public int method_8327() { return (this.field_9181 << 4) + 15; }
-
-	public int method_8328() { return this.field_9180 << 4; }
-
-	public int method_8329() { return (this.field_9180 << 4) + 15; }
+	public int method_8329() { return (this.z << 4) + 15; }
 }

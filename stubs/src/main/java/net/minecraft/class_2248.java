@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -15,19 +15,12 @@ public class class_2248 extends class_4970
 	{
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		this.method_9515(builder);
-		Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
-		builder.properties.forEach(property -> values.put(property, null));
-		this.defaultState = new class_2680(this, values);
+		this.defaultState = new class_2680(this, builder.properties);
 	}
 
 	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings)
 	{
-		return new MapCodec<>()
-		{
-			public B decode(Map<String, Object> map) { return blockFromSettings.apply(class_4970.class_2251.method_9637()); }
-
-			public void encode(B value, Map<String, Object> map) {}
-		};
+		return Codec.<B>of(properties -> blockFromSettings.apply(class_4970.class_2251.method_9637()), block -> Map.of()).fieldOf("properties");
 	}
 
 	protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }

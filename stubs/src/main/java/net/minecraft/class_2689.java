@@ -1,18 +1,21 @@
 // Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class class_2689<O, S>
 {
 	public static class class_2690<O, S>
 	{
-		final List<class_2769<?>> properties = new ArrayList<>();
+		final Map<class_2769<?>, Comparable<?>> properties = new HashMap<>();
 
 		public class_2690<O, S> method_11667(class_2769<?>... properties)
 		{
-			this.properties.addAll(List.of(properties));
+			for (class_2769<?> property : properties)
+			{
+				this.properties.put(property, null);
+			}
 			return this;
 		}
 	}

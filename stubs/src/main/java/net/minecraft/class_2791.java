@@ -2,15 +2,13 @@
 package net.minecraft;
 
 import java.util.Arrays;
-import java.util.EnumMap;
-import java.util.Map;
 
 public class class_2791
 {
 	private final class_1923 pos;
 	private final int bottomY;
 	private final class_2680[] states;
-	private final Map<class_2902.class_2903, class_2902> heightmaps = new EnumMap<>(class_2902.class_2903.class);
+	private final class_2902[] heightmaps = {new class_2902(), new class_2902()};
 
 	public class_2791(class_1923 pos, int bottomY, int height)
 	{
@@ -37,7 +35,7 @@ public class class_2791
 
 	public void method_12041(class_2338 pos) {}
 
-	public class_2902 method_12032(class_2902.class_2903 type) { return this.heightmaps.computeIfAbsent(type, key -> new class_2902()); }
+	public class_2902 method_12032(class_2902.class_2903 type) { return this.heightmaps[type.ordinal()]; }
 
 	private int index(class_2338 pos) { return ((pos.method_10264() - this.bottomY) * 16 + (pos.method_10260() & 15)) * 16 + (pos.method_10263() & 15); }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-@SuppressWarnings("unchecked")
 public abstract class class_2794
 {
 	public static final Codec<class_2794> field_24746 = Codec.of(
@@ -33,11 +32,11 @@ public abstract class class_2794
 
 	public CompletableFuture<class_2791> method_38275(Executor executor, class_7138 noiseConfig, class_6748 blender, class_5138 structureAccessor, class_2791 chunk) { return CompletableFuture.completedFuture(chunk); }
 
-	public abstract void method_12107(class_3233 region);
+	public void method_12107(class_3233 region) {}
 
-	public abstract void method_12110(class_3233 region, class_5138 structures, class_7138 noiseConfig, class_2791 chunk);
+	public void method_12110(class_3233 region, class_5138 structures, class_7138 noiseConfig, class_2791 chunk) {}
 
-	public abstract void method_12108(class_3233 chunkRegion, long seed, class_7138 noiseConfig, class_4543 biomeAccess, class_5138 structureAccessor, class_2791 chunk, class_2893.class_2894 carverStep);
+	public void method_12108(class_3233 chunkRegion, long seed, class_7138 noiseConfig, class_4543 biomeAccess, class_5138 structureAccessor, class_2791 chunk, class_2893.class_2894 carverStep) {}
 
 	public void method_12102(class_5281 world, class_2791 chunk, class_5138 structureAccessor) {}
 
@@ -51,7 +50,7 @@ public abstract class class_2794
 
 	public abstract class_4966 method_26261(int x, int z, class_5539 world, class_7138 noiseConfig);
 
-	public abstract void method_40450(List<String> text, class_7138 noiseConfig, class_2338 pos);
+	public void method_40450(List<String> text, class_7138 noiseConfig, class_2338 pos) {}
 
 	public int method_12100(class_5539 world) { return 64; }
 

@@ -1,32 +1,21 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
-public class class_2960
+public record class_2960(String id)
 {
-	private final String namespace;
-	private final String path;
+	public class_2960
+	{
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
 
 	public class_2960(String namespace, String path)
 	{
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
 
-	public class_2960(String id)
-	{
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
+	public String method_12836() { return this.id.substring(0, this.id.indexOf(':')); }
 
-	public String method_12836() { return this.namespace; }
+	public String method_12832() { return this.id.substring(this.id.indexOf(':') + 1); }
 
-	public String method_12832() { return this.path; }
-
-	@Override
-	public boolean equals(Object other) { return other instanceof class_2960 && other.toString().equals(this.toString()); }
-
-	@Override
-	public int hashCode() { return this.toString().hashCode(); }
-
-	@Override
-	public String toString() { return this.namespace + ":" + this.path; }
+	public String toString() { return this.id; }
 }

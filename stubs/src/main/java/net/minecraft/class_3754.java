@@ -4,15 +4,15 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.List;
+import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public class class_3754 extends class_2794
 {
 	public static final Codec<class_3754> field_24773 = RecordCodecBuilder.create(instance -> instance.group(
-			class_5284.field_24780.optionalFieldOf("settings", class_5284.method_44323()).forGetter(generator -> generator.settings.comp_349())
-	).apply(instance, (class_5284 settings) -> new class_3754(null, class_6880.method_40223(settings))));
+			Codec.INT.optionalFieldOf("sea_level", 63).forGetter(class_3754::method_16398)
+	).apply(instance, (Integer seaLevel) -> new class_3754(null, class_6880.method_40223(new class_5284(seaLevel)))));
 
 	private final class_6880<class_5284> settings;
 
@@ -26,13 +26,7 @@ public class class_3754 extends class_2794
 
 	protected Codec<? extends class_2794> method_28506() { return field_24773; }
 
-	public CompletableFuture<class_2791> method_12088(Executor executor, class_6748 blender, class_7138 noiseConfig, class_5138 structureAccessor, class_2791 chunk) { return CompletableFuture.supplyAsync(() -> this.fill(chunk, this.method_33730(), class_2246.field_10340), executor); }
-
-	public void method_12107(class_3233 region) {}
-
-	public void method_12110(class_3233 region, class_5138 structures, class_7138 noiseConfig, class_2791 chunk) { this.fill(chunk, this.method_16398() - 1, class_2246.field_10219); }
-
-	public void method_12108(class_3233 chunkRegion, long seed, class_7138 noiseConfig, class_4543 biomeAccess, class_5138 structureAccessor, class_2791 chunk, class_2893.class_2894 carverStep) {}
+	public CompletableFuture<class_2791> method_12088(Executor executor, class_6748 blender, class_7138 noiseConfig, class_5138 structureAccessor, class_2791 chunk) { return CompletableFuture.supplyAsync(() -> this.fill(chunk), executor); }
 
 	public int method_12104() { return 384; }
 
@@ -45,22 +39,17 @@ public class class_3754 extends class_2794
 	public class_4966 method_26261(int x, int z, class_5539 world, class_7138 noiseConfig)
 	{
 		class_2680[] states = new class_2680[this.method_12104()];
-		for (int i = 0; i < states.length; i++)
-		{
-			states[i] = (this.method_33730() + i < this.method_16398() ? class_2246.field_10340 : class_2246.field_10124).method_9564();
-		}
+		Arrays.setAll(states, i -> (this.method_33730() + i < this.method_16398() ? class_2246.field_10340 : class_2246.field_10124).method_9564());
 		return new class_4966(this.method_33730(), states);
 	}
 
-	public void method_40450(List<String> text, class_7138 noiseConfig, class_2338 pos) {}
-
-	private class_2791 fill(class_2791 chunk, int fromY, class_2248 block)
+	private class_2791 fill(class_2791 chunk)
 	{
-		for (int y = fromY; y < this.method_16398(); y++)
+		for (int y = this.method_33730(); y < this.method_16398(); y++)
 		{
 			for (int i = 0; i < 256; i++)
 			{
-				chunk.method_12010(new class_2338(chunk.method_12004().method_8326() + i / 16, y, chunk.method_12004().method_8328() + i % 16), block.method_9564(), false);
+				chunk.method_12010(new class_2338(chunk.method_12004().method_8326() + i / 16, y, chunk.method_12004().method_8328() + i % 16), class_2246.field_10340.method_9564(), false);
 			}
 		}
 		return chunk;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_3887<T extends class_1297, M extends class_583<T>>
 {
-	public static class_2960 renderedTexture;
 	public static float[] renderedColor;
 
 	private final class_3883<T, M> context;
@@ -21,7 +20,6 @@ public abstract class class_3887<T extends class_1297, M extends class_583<T>>
 
 	protected static <T extends class_1309> void method_23196(class_583<T> contextModel, class_583<T> model, class_2960 texture, class_4587 matrices, class_4597 vertexConsumers, int light, T entity, float limbAngle, float limbDistance, float age, float headYaw, float headPitch, float tickDelta, float red, float green, float blue)
 	{
-		renderedTexture = texture;
 		renderedColor = new float[]{red, green, blue};
 	}
 }

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft's VerticalBlockSample.
 package net.minecraft;
 
-public class class_4966
+public record class_4966(int startY, class_2680[] states)
 {
-	private final int startY;
-	private final class_2680[] states;
-
-	public class_4966(int startY, class_2680[] states)
-	{
-		this.startY = startY;
-		this.states = states;
-	}
-
 	public class_2680 method_32892(int y) { return this.states[y - this.startY]; }
 
 	public void method_38092(int y, class_2680 state) { this.states[y - this.startY] = state; }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public class class_5455
 {
-	public <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> key) { return new class_7225.class_7226<>(); }
+	public <T> class_7225.class_7226<T> method_46762(class_5321<?> key) { return new class_7225.class_7226<>(); }
 }

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
-public class class_5601
+public record class_5601(class_2960 id, String name)
 {
-	private final class_2960 id;
-	private final String name;
-
-	public class_5601(class_2960 id, String name)
-	{
-		this.id = id;
-		this.name = name;
-	}
-
-	@Override
 	public String toString() { return this.id + "#" + this.name; }
 }

@@ -4,22 +4,14 @@ package net.minecraft;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public class class_630
+public record class_630(Map<String, class_630> children)
 {
-	private final Map<String, class_630> children;
-
-	public class_630(Map<String, class_630> children)
-	{
-		this.children = children;
-	}
-
 	public class_630 method_32086(String name)
 	{
-		class_630 child = this.children.get(name);
-		if (child == null)
+		if (!this.children.containsKey(name))
 		{
 			throw new NoSuchElementException("Can't find part " + name);
 		}
-		return child;
+		return this.children.get(name);
 	}
 }

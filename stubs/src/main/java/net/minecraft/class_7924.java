@@ -3,5 +3,5 @@ package net.minecraft;
 
 public class class_7924
 {
-	public static final class_5321<class_2378<class_5216.class_5487>> field_41244 = new class_5321<>();
+	public static final class_5321<?> field_41244 = new class_5321<>();
 }

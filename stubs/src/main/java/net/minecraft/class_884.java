@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's CowEntityRenderer.
 package net.minecraft;
 
-public class class_884 extends class_922<class_1430, class_560<class_1430>>
+public abstract class class_884 extends class_922<class_1430, class_560<class_1430>>
 {
 	public class_884(class_5617.class_5618 ctx) {}
 
 	public class_2960 method_3931(class_1430 entity) { return this.method_3895(entity); }
 
-	public class_2960 method_3895(class_1430 entity) { return new class_2960("textures/entity/cow/cow.png"); }
+	public abstract class_2960 method_3895(class_1430 entity);
 }

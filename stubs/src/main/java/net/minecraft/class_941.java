@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SheepEntityRenderer.
 package net.minecraft;
 
-public class class_941 extends class_922<class_1472, class_601<class_1472>>
+public abstract class class_941 extends class_922<class_1472, class_601<class_1472>>
 {
 	public class_941(class_5617.class_5618 ctx)
 	{
@@ -10,5 +10,5 @@ public class class_941 extends class_922<class_1472, class_601<class_1472>>
 
 	public class_2960 method_3931(class_1472 entity) { return this.method_4106(entity); }
 
-	public class_2960 method_4106(class_1472 entity) { return new class_2960("textures/entity/sheep/sheep.png"); }
+	public abstract class_2960 method_4106(class_1472 entity);
 }

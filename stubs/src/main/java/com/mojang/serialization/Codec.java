@@ -21,32 +21,9 @@ public interface Codec<A>
 		};
 	}
 
-	default MapCodec<A> fieldOf(String name)
-	{
-		return new MapCodec<>()
-		{
-			public A decode(Map<String, Object> m) { return Codec.this.decode(Objects.requireNonNull(m.get(name), "Missing " + name)); }
-			public void encode(A v, Map<String, Object> m) { m.put(name, Codec.this.encode(v)); }
-		};
-	}
+	default MapCodec<A> fieldOf(String name) { return new MapCodec<>(m -> decode(Objects.requireNonNull(m.get(name), "Missing " + name)), (v, m) -> m.put(name, encode(v))); }
 
-	default MapCodec<Optional<A>> optionalFieldOf(String name)
-	{
-		MapCodec<A> f = optionalFieldOf(name, null);
-		return new MapCodec<>()
-		{
-			public Optional<A> decode(Map<String, Object> m) { return Optional.ofNullable(f.decode(m)); }
-			public void encode(Optional<A> v, Map<String, Object> m) { v.ifPresent(x -> f.encode(x, m)); }
-		};
-	}
+	default MapCodec<Optional<A>> optionalFieldOf(String name) { return new MapCodec<>(m -> Optional.ofNullable(m.get(name)).map(this::decode), (v, m) -> v.ifPresent(x -> m.put(name, encode(x)))); }
 
-	default MapCodec<A> optionalFieldOf(String name, A defaultValue)
-	{
-		MapCodec<A> f = fieldOf(name);
-		return new MapCodec<>()
-		{
-			public A decode(Map<String, Object> m) { return m.containsKey(name) ? f.decode(m) : defaultValue; }
-			public void encode(A v, Map<String, Object> m) { f.encode(v, m); }
-		};
-	}
+	default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return new MapCodec<>(m -> m.containsKey(name) ? decode(m.get(name)) : defaultValue, (v, m) -> m.put(name, encode(v))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start of the game: runs every mod's entrypoints, then prints what the registries hold.
+// Stand-in for Fabric Loader: runs the mods' entrypoints and prints what the registries hold.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,20 +21,19 @@ public final class Launcher
 	public static void main(String[] args) throws Exception
 	{
 		load();
-		print("blocks", class_7923.field_41175.method_10235());
-		print("items", class_7923.field_41178.method_10235());
-		print("entity types", class_7923.field_41177.method_10235());
-		print("chunk generators", class_7923.field_41157.method_10235());
-		print("model layers", EntityModelLayerRegistry.PROVIDERS.keySet());
-		print("entity renderers", EntityRendererRegistry.FACTORIES.keySet().stream().map(class_7923.field_41177::method_10221).toList());
+		System.out.println("blocks: " + class_7923.field_41175.method_10235());
+		System.out.println("items: " + class_7923.field_41178.method_10235());
+		System.out.println("entity types: " + class_7923.field_41177.method_10235());
+		System.out.println("chunk generators: " + class_7923.field_41157.method_10235());
+		System.out.println("model layers: " + EntityModelLayerRegistry.PROVIDERS.keySet());
+		System.out.println("entity renderers: " + EntityRendererRegistry.FACTORIES.keySet().stream().map(class_7923.field_41177::method_10221).toList());
 	}
 
 	public static void load() throws Exception
 	{
-		List<URL> mods = Collections.list(ClassLoader.getSystemResources("fabric.mod.json"));
 		for (String side : List.of("main", "client"))
 		{
-			for (URL mod : mods)
+			for (URL mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
 			{
 				JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(mod.openStream())).getAsJsonObject().getAsJsonObject("entrypoints");
 				for (JsonElement entrypoint : entrypoints.has(side) ? entrypoints.getAsJsonArray(side) : List.<JsonElement>of())
@@ -52,11 +50,5 @@ public final class Launcher
 				}
 			}
 		}
-	}
-
-	private static void print(String name, Collection<?> entries)
-	{
-		System.out.println(name + " (" + entries.size() + "):");
-		entries.forEach(entry -> System.out.println("  " + entry));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mixin: applies the mods' @Accessor interface mixins at class load.
+// Stand-in for Mixin: a Java agent that applies the mods' @Accessor interface mixins at class load.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -12,29 +12,19 @@ public final class MixinAgent implements ClassFileTransformer, Opcodes
 {
 	private static final Map<String, ClassNode> PATCHES = new HashMap<>();
 
-	public static void premain(String args, Instrumentation instrumentation)
+	public static void premain(String args, Instrumentation instrumentation) throws IOException
 	{
-		try
-		{
-			for (var mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
-				for (var config : array(json(mod.openStream()), "mixins"))
-				{
-					var json = json(ClassLoader.getSystemResourceAsStream(config.getAsString()));
-					for (var side : List.of("mixins", "client"))
-						for (var name : array(json, side))
-							scan(new ClassReader(json.get("package").getAsString() + "." + name.getAsString()));
-				}
-		}
-		catch (IOException e)
-		{
-			throw new RuntimeException(e);
-		}
+		for (var mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
+			for (var config : json(mod.openStream()).getAsJsonArray("mixins"))
+			{
+				var json = json(ClassLoader.getSystemResourceAsStream(config.getAsString()));
+				for (var name : json.getAsJsonArray("mixins"))
+					scan(new ClassReader(json.get("package").getAsString() + "." + name.getAsString()));
+			}
 		instrumentation.addTransformer(new MixinAgent());
 	}
 
 	private static JsonObject json(InputStream in) { return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject(); }
-
-	private static JsonArray array(JsonObject json, String key) { return json.has(key) ? json.getAsJsonArray(key) : new JsonArray(); }
 
 	private static Object value(List<AnnotationNode> list, String desc)
 	{

@@ -16,8 +16,6 @@ import micheal65536.fountain.fabric.content.entities.renderer.SheepVariantEntity
 import micheal65536.fountain.fabric.content.entities.renderer.SlimeVariantEntityRenderer;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -26,7 +24,6 @@ import net.minecraft.class_5617;
 import net.minecraft.class_7923;
 import net.minecraft.class_922;
 
-@Environment(EnvType.CLIENT)
 public class ContentClientMod implements ClientModInitializer
 {
 	@Override
@@ -37,23 +34,23 @@ public class ContentClientMod implements ClientModInitializer
 		SheepVariantEntityModel.register();
 		SheepVariantWoolEntityModel.register();
 
-		registerRenderer("chicken", "amber_chicken", ChickenVariantEntityRenderer::new);
-		registerRenderer("cow", "ashen_cow", CowVariantEntityRenderer::new);
-		registerRenderer("cow", "cookie_cow", CowVariant2EntityRenderer::new);
-		registerRenderer("pig", "mottled_pig", PigVariantEntityRenderer::new);
-		registerRenderer("pig", "piebald_pig", PigVariant2EntityRenderer::new);
-		registerRenderer("rabbit", "vested_rabbit", RabbitVariantEntityRenderer::new);
-		registerRenderer("sheep", "patched_sheep", SheepVariantEntityRenderer::new);
-		registerRenderer("sheep", "horned_sheep", SheepVariantEntityRenderer::new);
-		registerRenderer("slime", "tropical_slime", SlimeVariantEntityRenderer::new);
-		registerRenderer("slime", "genoa_slime", SlimeVariantEntityRenderer::new);
+		registerRenderer("amber_chicken", ChickenVariantEntityRenderer::new);
+		registerRenderer("ashen_cow", CowVariantEntityRenderer::new);
+		registerRenderer("cookie_cow", CowVariant2EntityRenderer::new);
+		registerRenderer("mottled_pig", PigVariantEntityRenderer::new);
+		registerRenderer("piebald_pig", PigVariant2EntityRenderer::new);
+		registerRenderer("vested_rabbit", RabbitVariantEntityRenderer::new);
+		registerRenderer("patched_sheep", SheepVariantEntityRenderer::new);
+		registerRenderer("horned_sheep", SheepVariantEntityRenderer::new);
+		registerRenderer("tropical_slime", SlimeVariantEntityRenderer::new);
+		registerRenderer("genoa_slime", SlimeVariantEntityRenderer::new);
 	}
 
-	// Each variant gets its own renderer instance and texture.
+	// The name ends with its base, as amber_chicken does.
 	@SuppressWarnings("unchecked")
-	private static <E extends class_1297> void registerRenderer(String base, String name, BiFunction<class_5617.class_5618, String, class_922<E, ?>> rendererFactory)
+	private static <E extends class_1297> void registerRenderer(String name, BiFunction<class_5617.class_5618, String, class_922<E, ?>> rendererFactory)
 	{
-		String texture = "fountain:textures/entity/" + base + "/" + name + ".png";
+		String texture = "fountain:textures/entity/" + name.substring(name.indexOf('_') + 1) + "/" + name + ".png";
 		EntityRendererRegistry.register((class_1299<E>) class_7923.field_41177.method_10223(new class_2960("fountain", name)), ctx -> rendererFactory.apply(ctx, texture));
 	}
 }

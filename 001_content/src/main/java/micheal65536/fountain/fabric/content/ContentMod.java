@@ -55,10 +55,6 @@ public class ContentMod implements ModInitializer
 		return ((EntityTypeAccessor<T>) base).getFactory();
 	}
 
-	/**
-	 * The variant copies everything but its factory from its vanilla base, including the loot table
-	 * and the default attributes.
-	 */
 	@SuppressWarnings("unchecked")
 	private static <T extends class_1309> void registerEntityType(String name, class_1299<? extends class_1309> base, class_1299.class_4049<T> factory)
 	{

@@ -6,17 +6,8 @@ import com.mojang.serialization.*;
 import java.util.*;
 import java.util.function.*;
 
-public final class RecordCodecBuilder<O, F>
+public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
 {
-	final MapCodec<F> codec;
-	final Function<O, F> getter;
-
-	public RecordCodecBuilder(MapCodec<F> c, Function<O, F> g)
-	{
-		codec = c;
-		getter = g;
-	}
-
 	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder)
 	{
 		MapCodec<O> c = builder.apply(new Instance<>()).codec;
@@ -46,16 +37,11 @@ public final class RecordCodecBuilder<O, F>
 
 		private <R> RecordCodecBuilder<O, R> build(Function<List<Object>, R> function)
 		{
-			return new RecordCodecBuilder<>(new MapCodec<R>()
+			return new RecordCodecBuilder<>(new MapCodec<>(m -> function.apply(Arrays.stream(fields).map(f -> f.codec.decode(m)).toList()), (v, m) ->
 			{
-				public R decode(Map<String, Object> m) { return function.apply(Arrays.stream(fields).map(f -> f.codec.decode(m)).toList()); }
-
-				public void encode(R v, Map<String, Object> m)
-				{
-					for (var f : fields)
-						f.codec.encode(f.getter.apply((O) v), m);
-				}
-			}, v -> (R) v);
+				for (var f : fields)
+					f.codec.encode(f.getter.apply((O) v), m);
+			}), v -> (R) v);
 		}
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.class_2680;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * The buildplate footprint is centred on x = z = 0. Outside it, and below the ground level less the
- * underground height, only non-replaceable air is allowed.
- */
+// Outside the buildplate, centred on x = z = 0, and under it only non-replaceable air is allowed.
 public final class EarthConstraintBlocksCalculator
 {
 	public final int buildplateWidth;
@@ -36,9 +33,7 @@ public final class EarthConstraintBlocksCalculator
 		return overlaps(x, x, this.buildplateWidth) && overlaps(z, z, this.buildplateDepth) && y >= this.buildplateGroundLevel - this.buildplateUndergroundHeight ? null : GeneratorMod.NON_REPLACEABLE_AIR.method_9564();
 	}
 
-	/**
-	 * Whether start to end, inclusive, touches -size / 2 to size - size / 2 - 1.
-	 */
+	// Whether start to end touches -size / 2 to size - size / 2 - 1, both inclusive.
 	private static boolean overlaps(int start, int end, int size)
 	{
 		return end >= -size / 2 && start < size - size / 2;

@@ -5,9 +5,6 @@ import net.minecraft.class_7138;
 
 import org.jetbrains.annotations.NotNull;
 
-/**
- * A chunk generator that supplies its own class_7138 noise config.
- */
 public interface NoiseConfigChunkGenerator
 {
 	class_7138 getNoiseConfig(@NotNull class_5455 dynamicRegistryManager, long seed);

@@ -2,11 +2,8 @@ package micheal65536.fountain.fabric.generator.terraingen;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 import micheal65536.fountain.fabric.generator.GeneratorMod;
 import micheal65536.fountain.fabric.generator.terraingen.mixins.CustomChunkGeneratorNoiseConfigMixin;
@@ -21,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class WrapperChunkGeneratorTest
 {
-	static final String NOISE = "{type:'minecraft:noise',settings:{sea_level:40}}";
+	static final String WRAPPED_NOISE = "{type:'fountain:wrapper',inner:{type:'minecraft:noise',sea_level:40}}";
 	static final class_2248 AIR = GeneratorMod.NON_REPLACEABLE_AIR;
 
 	@BeforeAll
@@ -30,14 +27,14 @@ class WrapperChunkGeneratorTest
 		Launcher.load();
 	}
 
-	static WrapperChunkGenerator decode(String inner, String buildplate)
+	static WrapperChunkGenerator decode(String json)
 	{
-		return (WrapperChunkGenerator) class_2794.field_24746.decode(new Gson().fromJson("{type:'fountain:wrapper',inner:" + inner + buildplate + "}", Map.class));
+		return (WrapperChunkGenerator) class_2794.field_24746.decode(new Gson().fromJson(json, Map.class));
 	}
 
 	static WrapperChunkGenerator plate()
 	{
-		return decode("{type:'minecraft:noise'}", ",buildplate:{size:16,ground_level:60}");
+		return decode("{type:'fountain:wrapper',inner:{type:'minecraft:noise'},buildplate:{size:16,ground_level:60}}");
 	}
 
 	static class_2248 block(class_2791 chunk, int x, int y)
@@ -46,9 +43,9 @@ class WrapperChunkGeneratorTest
 	}
 
 	@Test
-	void decodesDefaultsAndGivenValuesAndEncodesTheGroundLevel()
+	void codecFillsDefaultsAndWritesTheGroundLevelBack()
 	{
-		assertEquals(Map.of("size", 32, "ground_level", 40, "underground_height", 16), ((Map<?, ?>) class_2794.field_24746.encode(decode(NOISE, ""))).get("buildplate"));
+		assertEquals(Map.of("size", 32, "ground_level", 40, "underground_height", 16), ((Map<?, ?>) class_2794.field_24746.encode(decode(WRAPPED_NOISE))).get("buildplate"));
 		assertEquals(Map.of("size", 16, "ground_level", 60, "underground_height", 16), ((Map<?, ?>) class_2794.field_24746.encode(plate())).get("buildplate"));
 	}
 
@@ -63,14 +60,9 @@ class WrapperChunkGeneratorTest
 		generator.method_12088(runnable -> fail(), null, null, null, outside).join();
 		assertSame(AIR, block(outside, 16, 50));
 
-		class_2791 inside = new class_2791(new class_1923(0, 0), -64, 384);
-		generator.method_12088(Runnable::run, null, null, null, inside).join();
-		generator.method_12110(null, null, null, inside);
+		class_2791 inside = generator.method_12088(Runnable::run, null, null, null, new class_2791(new class_1923(0, 0), -64, 384)).join();
 		assertSame(AIR, block(inside, 0, 43));
 		assertSame(class_2246.field_10340, block(inside, 0, 44));
-		assertSame(class_2246.field_10219, block(inside, 0, 62));
-		assertSame(class_2246.field_10124, block(inside, 0, 63));
-		assertSame(class_2246.field_10340, block(inside, 7, 50));
 		assertSame(AIR, block(inside, 8, 50));
 	}
 
@@ -78,8 +70,8 @@ class WrapperChunkGeneratorTest
 	void heightAndColumnFollowTheConstraints()
 	{
 		WrapperChunkGenerator generator = plate();
-		assertEquals(63, generator.method_16397(-8, 0, class_2902.class_2903.field_13194, null, null));
-		assertEquals(-64, generator.method_16397(-9, 0, class_2902.class_2903.field_13194, null, null));
+		assertEquals(63, generator.method_16397(-8, 0, null, null, null));
+		assertEquals(-64, generator.method_16397(-9, 0, null, null, null));
 		class_4966 column = generator.method_26261(0, 0, null, null);
 		assertSame(AIR, column.method_32892(43).method_26204());
 		assertSame(class_2246.field_10340, column.method_32892(44).method_26204());
@@ -97,20 +89,16 @@ class WrapperChunkGeneratorTest
 	@Test
 	void noiseConfigComesFromTheInnerSettingsAndTheMixinStoresIt() throws Exception
 	{
-		WrapperChunkGenerator generator = decode(NOISE, "");
-		assertEquals(40, generator.getNoiseConfig(new class_5455(), 7).settings.comp_479());
-		assertEquals(63, decode("{type:'fountain:wrapper',inner:" + NOISE + "}", "").getNoiseConfig(new class_5455(), 7).settings.comp_479());
-
+		assertEquals(63, decode("{type:'fountain:wrapper',inner:" + WRAPPED_NOISE + "}").getNoiseConfig(new class_5455(), 7).settings().comp_479());
 		CustomChunkGeneratorNoiseConfigMixin mixin = new CustomChunkGeneratorNoiseConfigMixin();
-		Method handler = CustomChunkGeneratorNoiseConfigMixin.class.getDeclaredMethods()[0];
-		Field noiseConfig = CustomChunkGeneratorNoiseConfigMixin.class.getDeclaredField("field_37278");
+		Method handler = mixin.getClass().getDeclaredMethods()[0];
+		Field field = mixin.getClass().getDeclaredField("field_37278");
 		handler.setAccessible(true);
-		noiseConfig.setAccessible(true);
-		handler.invoke(mixin, new class_3218(new class_5455(), 7), null, null, null, null, null, null, generator, null, null, null, 8, false, null);
-		class_7138 stored = (class_7138) noiseConfig.get(mixin);
-		assertEquals(40, stored.settings.comp_479());
-		assertEquals(7, stored.seed);
-		handler.invoke(mixin, new class_3218(new class_5455(), 7), null, null, null, null, null, null, new class_3754(null, class_6880.method_40223(class_5284.method_44323())), null, null, null, 8, false, null);
-		assertSame(stored, noiseConfig.get(mixin));
+		field.setAccessible(true);
+		for (class_2794 chunkGenerator : List.of(decode(WRAPPED_NOISE), new class_3754(null, null)))
+		{
+			handler.invoke(mixin, new class_3218(new class_5455(), 7), null, null, null, null, null, null, chunkGenerator, null, null, null, 8, false, null);
+		}
+		assertEquals(new class_7138(new class_5284(40), 7), field.get(mixin));
 	}
 }

@@ -31,12 +31,9 @@ public class SheepVariantWoolEntityModel<T extends class_1472> extends class_598
 		super(root);
 	}
 
-	/**
-	 * Builds the sheep wool layer. The texture is 64 by 32, and every UV offset below fits inside it.
-	 */
+	// On a 64 by 32 texture; the legs are class_597.method_32033's.
 	public static class_5607 getTexturedModelData()
 	{
-		// The four legs come from class_597.method_32033, 6 high; head and body are replaced.
 		class_5609 modelData = class_597.method_32033(6, class_5605.field_27715);
 		class_5610 modelPartData = modelData.method_32111();
 		modelPartData.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32097(-3.0F, -4.0F, -4.0F, 6.0F, 6.0F, 6.0F), class_5603.method_32090(0.0F, 6.0F, -8.0F));
