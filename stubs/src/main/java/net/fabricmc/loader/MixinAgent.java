@@ -26,24 +26,19 @@ public final class MixinAgent implements ClassFileTransformer, Opcodes
 
 	private static JsonObject json(InputStream in) { return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject(); }
 
-	private static Object value(List<AnnotationNode> list, String desc)
-	{
-		if (list != null)
-			for (var a : list)
-				if (a.desc.endsWith(desc)) return a.values.get(a.values.indexOf("value") + 1);
-		return null;
-	}
+	// The value of the first annotation, @Mixin's or @Accessor's.
+	private static Object value(List<AnnotationNode> annotations) { return annotations.get(0).values.get(1); }
 
 	private static void scan(ClassReader reader)
 	{
 		var node = new ClassNode();
 		reader.accept(node, 0);
 		if ((node.access & ACC_INTERFACE) == 0) return;
-		var target = ((Type) ((List<?>) value(node.invisibleAnnotations, "/Mixin;")).get(0)).getInternalName();
+		var target = ((Type) ((List<?>) value(node.invisibleAnnotations)).get(0)).getInternalName();
 		var patch = PATCHES.computeIfAbsent(target, k -> new ClassNode());
 		patch.interfaces.add(node.name);
 		for (var m : node.methods)
-			if (value(m.visibleAnnotations, "/Accessor;") instanceof String field)
+			if (value(m.visibleAnnotations) instanceof String field)
 			{
 				var get = m.desc.startsWith("()");
 				var type = get ? Type.getReturnType(m.desc) : Type.getArgumentTypes(m.desc)[0];

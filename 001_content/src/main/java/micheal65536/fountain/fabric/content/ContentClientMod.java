@@ -47,7 +47,6 @@ public class ContentClientMod implements ClientModInitializer
 	}
 
 	// The name ends with its base, as amber_chicken does.
-	@SuppressWarnings("unchecked")
 	private static <E extends class_1297> void registerRenderer(String name, BiFunction<class_5617.class_5618, String, class_922<E, ?>> rendererFactory)
 	{
 		String texture = "fountain:textures/entity/" + name.substring(name.indexOf('_') + 1) + "/" + name + ".png";

@@ -49,13 +49,11 @@ public class ContentMod implements ModInitializer
 		class_2378.method_10230(class_7923.field_41178, new class_2960("fountain", name), new class_1747(block, new class_1792.class_1793()));
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends class_1309> class_1299.class_4049<T> getFactory(class_1299<T> base)
 	{
 		return ((EntityTypeAccessor<T>) base).getFactory();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends class_1309> void registerEntityType(String name, class_1299<? extends class_1309> base, class_1299.class_4049<T> factory)
 	{
 		class_1299<T> entityType = new class_1299<>(factory, base.method_5891(), base.method_5893(), base.method_5896(), base.method_19946(), base.method_20814(), ((EntityTypeAccessor<?>) base).getCanSpawnInside(), base.method_18386(), base.method_18387(), base.method_18388(), base.method_45322());

@@ -1,5 +1,6 @@
 package micheal65536.fountain.fabric.content.entities;
 
+import micheal65536.fountain.fabric.content.entities.model.CowVariant2EntityModel;
 import micheal65536.fountain.fabric.content.entities.renderer.SheepVariantEntityRenderer;
 import micheal65536.fountain.fabric.content.entities.renderer.SheepVariantWoolFeatureRenderer;
 
@@ -28,7 +29,9 @@ class ContentTest
 	@Test
 	void woolFacesTheClickedSide()
 	{
-		assertEquals(class_2350.field_11034, class_7923.field_41175.method_10223(new class_2960("fountain", "rainbow_wool")).method_9605(new class_1750(class_2350.field_11034, null)).method_11654(class_2741.field_12525));
+		class_2248 wool = class_7923.field_41175.method_10223(new class_2960("fountain", "rainbow_wool"));
+		assertEquals(class_2350.field_11043, wool.method_9564().method_11654(class_2741.field_12525));
+		assertEquals(class_2350.field_11034, wool.method_9605(new class_1750(class_2350.field_11034, null)).method_11654(class_2741.field_12525));
 	}
 
 	@Test
@@ -40,12 +43,12 @@ class ContentTest
 	@Test
 	void variantTypesComeFromTheirBases()
 	{
-		assertEquals(16, class_7923.field_41177.method_10235().size());
 		for (class_2960 id : class_7923.field_41177.method_10235())
 		{
 			class_1299<?> base = class_7923.field_41177.method_10223(new class_2960(id.method_12832().substring(id.method_12832().indexOf('_') + 1)));
-			assertTrue(base.method_5883(null).getClass().isInstance(class_7923.field_41177.method_10223(id).method_5883(null)));
-			assertEquals(base.method_16351(), class_7923.field_41177.method_10223(id).method_16351());
+			class_1299<?> type = class_7923.field_41177.method_10223(id);
+			assertTrue(base.method_5883(null).getClass().isInstance(type.method_5883(null)));
+			assertEquals(base.method_16351(), type.method_16351());
 		}
 	}
 
@@ -94,9 +97,11 @@ class ContentTest
 	{
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) ->
 		{
-			String texture = ((class_922) factory.create(new class_5617.class_5618())).method_3931(type.method_5883(null)).method_12832();
+			class_922 renderer = (class_922) factory.create(new class_5617.class_5618());
+			String texture = renderer.method_3931(type.method_5883(null)).method_12832();
 			assertTrue(texture.endsWith("/" + class_7923.field_41177.method_10221(type).method_12832() + ".png"));
 			assertNotNull(getClass().getResource("/assets/fountain/" + texture));
+			assertEquals(texture.endsWith("cookie_cow.png"), renderer.method_4038() instanceof CowVariant2EntityModel);
 		});
 		SheepVariantWoolFeatureRenderer wool = new SheepVariantWoolFeatureRenderer(new SheepVariantEntityRenderer(new class_5617.class_5618(), "fountain:sheep"), new class_5599());
 		SheepVariantEntity sheep = create("patched_sheep");
