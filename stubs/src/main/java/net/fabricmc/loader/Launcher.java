@@ -3,10 +3,9 @@ package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,11 +30,15 @@ public final class Launcher
 
 	public static void load() throws Exception
 	{
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
+		{
+			mods.add(MixinAgent.json(mod.openStream()).getAsJsonObject("entrypoints"));
+		}
 		for (String side : List.of("main", "client"))
 		{
-			for (URL mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
+			for (JsonObject entrypoints : mods)
 			{
-				JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(mod.openStream())).getAsJsonObject().getAsJsonObject("entrypoints");
 				for (JsonElement entrypoint : entrypoints.has(side) ? entrypoints.getAsJsonArray(side) : List.<JsonElement>of())
 				{
 					Object initializer = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();

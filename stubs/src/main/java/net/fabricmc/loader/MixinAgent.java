@@ -24,7 +24,7 @@ public final class MixinAgent implements ClassFileTransformer, Opcodes
 		instrumentation.addTransformer(new MixinAgent());
 	}
 
-	private static JsonObject json(InputStream in) { return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject(); }
+	static JsonObject json(InputStream in) { return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject(); }
 
 	// The value of the first annotation, @Mixin's or @Accessor's.
 	private static Object value(List<AnnotationNode> annotations) { return annotations.get(0).values.get(1); }
