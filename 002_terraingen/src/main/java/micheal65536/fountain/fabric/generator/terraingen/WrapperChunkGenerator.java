@@ -263,11 +263,11 @@ public class WrapperChunkGenerator extends class_2794 implements NoiseConfigChun
 			}
 			else if (block != null)
 			{
-				// The first forced solid block ends the scan, and the higher of the two values
-				// wins.
-				if (height < y)
+				// The first forced solid block ends the scan, and the higher of y + 1 and the
+				// height wins.
+				if (height <= y)
 				{
-					return y;
+					return y + 1;
 				}
 				return height;
 			}
