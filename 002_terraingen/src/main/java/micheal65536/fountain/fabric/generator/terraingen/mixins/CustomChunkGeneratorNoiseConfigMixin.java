@@ -44,10 +44,9 @@ public class CustomChunkGeneratorNoiseConfigMixin
 	private void overrideNoiseConfig(class_3218 serverWorld, class_32.class_5143 session, DataFixer dataFixer, class_3485 structureTemplateManager, Executor workerExecutor, class_1255<Runnable> mainThreadExecutor, class_2823 serverLightingProvider, class_2794 chunkGenerator, class_3949 worldGenerationProgressListener, class_5567 chunkStatusChangeListener, Supplier<class_26> persistentStateManagerFactory, int viewDistance, boolean dsync, CallbackInfo callbackInfo)
 	{
 		// Other generators keep the value the constructor set.
-		if (chunkGenerator instanceof NoiseConfigChunkGenerator)
+		if (chunkGenerator instanceof NoiseConfigChunkGenerator noiseConfigChunkGenerator)
 		{
-			var noiseConfig = ((NoiseConfigChunkGenerator) chunkGenerator).getNoiseConfig(serverWorld.method_30349(), serverWorld.method_8412());
-			this.field_37278 = noiseConfig;
+			this.field_37278 = noiseConfigChunkGenerator.getNoiseConfig(serverWorld.method_30349(), serverWorld.method_8412());
 		}
 	}
 }
