@@ -55,19 +55,19 @@ public class SheepVariantEntity extends class_1472
 	@Override
 	public boolean method_6629()
 	{
-		return this.shearable ? super.method_6629() : false;
+		return this.shearable && super.method_6629();
 	}
 
 	@Override
 	public void method_6635(boolean sheared)
 	{
 		// Non-shearable sheep always store false.
-		super.method_6635(this.shearable ? sheared : false);
+		super.method_6635(this.shearable && sheared);
 	}
 
 	public boolean method_27072()
 	{
-		return this.shearable ? super.method_27072() : false;
+		return this.shearable && super.method_27072();
 	}
 
 	@Override
