@@ -128,10 +128,7 @@ public class WrapperChunkGenerator extends class_2794 implements NoiseConfigChun
 		if (this.earthConstraintBlocksCalculator.isChunkOutsideBuildplate(chunk.method_12004().method_8326(), chunk.method_12004().method_8328()))
 		{
 			this.setEarthConstraintBlocksInChunk(chunk);
-
-			CompletableFuture<class_2791> future = new CompletableFuture<>();
-			future.complete(chunk);
-			return future;
+			return CompletableFuture.completedFuture(chunk);
 		}
 		else
 		{
