@@ -55,12 +55,12 @@ public class WrapperChunkGenerator extends class_2794 implements NoiseConfigChun
 	 */
 	public static final Codec<WrapperChunkGenerator> CODEC = RecordCodecBuilder.create(instance -> instance.group(
 					class_2794.field_24746.fieldOf("inner").forGetter(chunkGenerator -> chunkGenerator.chunkGenerator),
-					RecordCodecBuilder.<BuildplateSize>create(instance1 -> instance1.group(
+					RecordCodecBuilder.<BuildplateSize>create(buildplateInstance -> buildplateInstance.group(
 									Codec.INT.optionalFieldOf("size", 32).forGetter(buildplateSize -> buildplateSize.size),
 									Codec.INT.optionalFieldOf("ground_level").forGetter(buildplateSize -> buildplateSize.groundLevel),
 									Codec.INT.optionalFieldOf("underground_height", 16).forGetter(buildplateSize -> buildplateSize.undergroundHeight)
 							)
-							.apply(instance1, instance1.stable((Function3<Integer, Optional<Integer>, Integer, BuildplateSize>) BuildplateSize::new))
+							.apply(buildplateInstance, buildplateInstance.stable((Function3<Integer, Optional<Integer>, Integer, BuildplateSize>) BuildplateSize::new))
 					)
 							.optionalFieldOf("buildplate", new BuildplateSize(32, Optional.empty(), 16))
 							.forGetter(chunkGenerator -> new BuildplateSize(
@@ -135,10 +135,10 @@ public class WrapperChunkGenerator extends class_2794 implements NoiseConfigChun
 			CompletableFuture<class_2791> future = this.chunkGenerator.method_12088(executor, blender, noiseConfig, structureAccessor, chunk);
 			// Constraint blocks are written after the inner generator finishes, so they overwrite
 			// whatever it placed at the same positions.
-			return future.thenApply(chunk1 ->
+			return future.thenApply(generatedChunk ->
 			{
-				this.setEarthConstraintBlocksInChunk(chunk1);
-				return chunk1;
+				this.setEarthConstraintBlocksInChunk(generatedChunk);
+				return generatedChunk;
 			});
 		}
 	}
