@@ -30,7 +30,7 @@ public class CowVariant2EntityRenderer extends class_884
 		super(ctx);
 		// This replaces the model that super(ctx) set, so it must come after that call. The
 		// geometry is baked from CowVariant2EntityModel's layer.
-		super.field_4737 = new CowVariant2EntityModel<>(ctx.method_32167(CowVariant2EntityModel.ENTITY_MODEL_LAYER));
+		this.field_4737 = new CowVariant2EntityModel<>(ctx.method_32167(CowVariant2EntityModel.ENTITY_MODEL_LAYER));
 		this.texture = new class_2960(texture);
 	}
 

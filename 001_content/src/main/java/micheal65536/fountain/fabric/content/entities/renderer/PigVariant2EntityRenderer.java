@@ -22,7 +22,7 @@ public class PigVariant2EntityRenderer extends class_932
 		super(ctx);
 		// This replaces the model that super(ctx) set, so it must follow that call. The geometry
 		// is baked from the pig_v2 layer that PigVariant2EntityModel builds.
-		this.field_4737 = new class_587(ctx.method_32167(PigVariant2EntityModel.ENTITY_MODEL_LAYER));
+		this.field_4737 = new class_587<>(ctx.method_32167(PigVariant2EntityModel.ENTITY_MODEL_LAYER));
 		this.texture = new class_2960(texture);
 	}
 
