@@ -10,13 +10,11 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
 import net.minecraft.class_5603;
-import net.minecraft.class_5605;
 import net.minecraft.class_5606;
 import net.minecraft.class_5607;
 import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 import net.minecraft.class_587;
-import net.minecraft.class_597;
 import net.minecraft.class_630;
 
 @Environment(EnvType.CLIENT)
@@ -41,7 +39,6 @@ public class PigVariant2EntityModel<T extends class_1297> extends class_587<T>
 	public static class_5607 getTexturedModelData()
 	{
 		class_5609 modelData = new class_5609();
-		class_597.method_32033(6, class_5605.field_27715);
 		class_5610 modelPartData = modelData.method_32111();
 		modelPartData.method_32117(
 				"head", class_5606.method_32108().method_32101(0, 0).method_32097(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F).method_32101(9, 18).method_32097(-2.0F, 0.0F, -9.0F, 4.0F, 3.0F, 1.0F), class_5603.method_32090(0.0F, 12.0F, -6.0F)
